@@ -1,0 +1,100 @@
+package net.caldevex.shadowmod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+import net.caldevex.shadowmod.ShadowModModElements;
+import net.caldevex.shadowmod.itemgroup.CoolModItemGroup;
+
+@ShadowModModElements.ModElement.Tag
+public class ShadowBlockOverworldBlock extends ShadowModModElements.ModElement {
+	@ObjectHolder("shadow_mod:shadow_block_overworld")
+	public static final Block block = null;
+	public ShadowBlockOverworldBlock(ShadowModModElements instance) {
+		super(instance, 4);
+	}
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(CoolModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.SHOVEL));
+			setRegistryName("shadow_block_overworld");
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+			return MaterialColor.field_151646_E;
+		}
+
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+	@Override
+    public void init(FMLCommonSetupEvent event) {
+        for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
+    		boolean biomeCriteria = false;
+    		if(ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("shadow_mod:shadow")))
+    			biomeCriteria = true;
+    		if(!biomeCriteria)
+    			continue;
+    		 biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+    			    @Override
+    			    public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+    			    	DimensionType dimensionType = world.func_201675_m().func_186058_p();
+    			    	boolean dimensionCriteria = false;
+    	        		if(dimensionType==DimensionType.field_223227_a_) {
+    	        			dimensionCriteria = true;
+    	        		}
+    			        if (dimensionCriteria==false)
+    			        	return false;
+    			        return super.func_212245_a(world, generator, rand, pos, config);
+    			    }
+    			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("shadow_block_overworld","shadow_block_overworld",(blockAt) -> {
+    			return (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c());
+    		}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 63, 63, 128)));
+    	}
+    }
+}
