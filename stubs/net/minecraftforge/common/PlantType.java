@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+public enum PlantType { Plains }

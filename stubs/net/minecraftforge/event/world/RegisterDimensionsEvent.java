@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.event.world;
+
+public class RegisterDimensionsEvent {}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+import net.minecraftforge.fml.javafmlmod.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name)); }
+
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
