@@ -17,11 +17,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public Block(Properties properties) {}
 	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return List.of(); }
 	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) { return null; }
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) { return false; }
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
-
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }
 		public static Properties func_200949_a(Material material, MaterialColor color) { return new Properties(); }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.command;
 
-// not rebuilt: shows what it gets
 public class Commands {
 	public int func_197059_a(CommandSource source, String command) {
 		System.out.println(source + ": " + command);

@@ -15,7 +15,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public int func_77612_l() { return properties.maxDamage; }
 	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;

@@ -12,9 +12,7 @@ public class World implements IWorld {
 	private final MinecraftServer server;
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
-
 	public World(DimensionType type, MinecraftServer server, boolean isRemote) { this.server = server; field_72995_K = isRemote; dimension = type.func_218270_a(this); }
-
 	public Dimension func_201675_m() { return dimension; }
 	public MinecraftServer func_73046_m() { return server; }
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }

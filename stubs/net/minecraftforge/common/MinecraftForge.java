@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common;
 
+import net.minecraftforge.eventbus.*;
+
 public class MinecraftForge {
-	public static final net.minecraftforge.eventbus.EventBus EVENT_BUS = new net.minecraftforge.eventbus.EventBus();
+	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -8,9 +8,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
-
 	public void register(Object listener) { listeners.add(listener); }
-
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())

@@ -15,7 +15,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final ForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 	public static final ForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
-
 	static {
 		BIOMES.register(new Biome(new Biome.Builder()) {}.setRegistryName(new ResourceLocation("minecraft:plains")));
 	}

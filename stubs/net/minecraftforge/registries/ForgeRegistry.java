@@ -9,11 +9,10 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Class<V> type;
 	public ForgeRegistry(Class<V> type) { this.type = type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	public final void registerAll(V... values) { for (V value : values) register(value); }
+	public void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Collection<V> getValues() { return entries.values(); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Class<V> getRegistrySuperType() { return type; }
-
 	public ResourceLocation getKey(V value) { return entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null; }
 }

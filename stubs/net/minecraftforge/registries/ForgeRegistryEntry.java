@@ -6,10 +6,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name)); }
-
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

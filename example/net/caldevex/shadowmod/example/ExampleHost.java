@@ -2,32 +2,32 @@ package net.caldevex.shadowmod.example;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.lang.reflect.Field;
-import java.nio.file.Path;
+import java.lang.reflect.*;
+import java.nio.file.*;
 import java.util.*;
 import org.objectweb.asm.Type;
-import sun.misc.Unsafe;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import sun.misc.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
-// Forge's part of loading the mod, and no more.
+// Forge's part of loading the mod.
 public class ExampleHost {
 	public static Object load() throws Exception {
 		ModFileScanData scanData = new ModFileScanData(Path.of(ExampleHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		Class<?> modClass = null;
 		List<Field> holders = new ArrayList<>();
-		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
-			Class<?> type = Class.forName(annotation.getClassType().getClassName());
+		for (var annotation : scanData.getAnnotations()) {
+			var type = Class.forName(annotation.getClassType().getClassName());
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				modClass = type;
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
@@ -38,10 +38,10 @@ public class ExampleHost {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, SOUND_EVENTS, BIOMES, POTIONS, MOD_DIMENSIONS)) {
+		for (var registry : List.of(BLOCKS, ITEMS, SOUND_EVENTS, BIOMES, POTIONS, MOD_DIMENSIONS)) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
 			for (Field holder : holders) {
-				Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
+				var value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 				if (holder.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 			}

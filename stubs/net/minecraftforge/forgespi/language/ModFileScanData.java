@@ -1,38 +1,25 @@
 // Stand-in.
 package net.minecraftforge.forgespi.language;
 
+import java.io.*;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-import org.objectweb.asm.*;
+import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();
-
 	public ModFileScanData(Path root) throws Exception {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				ClassReader reader = new ClassReader(Files.readAllBytes(file));
-				Type owner = Type.getObjectType(reader.getClassName());
-				reader.accept(new ClassVisitor(Opcodes.ASM9) {
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) { return add(descriptor, owner.getClassName()); }
-
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) { return add(annotation, name); }
-						};
-					}
-
-					AnnotationVisitor add(String descriptor, String member) {
-						annotations.add(new AnnotationData(Type.getType(descriptor), owner, member));
-						return null;
-					}
-				}, ClassReader.SKIP_CODE);
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
+				for (AnnotatedElement member : Stream.concat(Stream.of(type), Stream.of(type.getDeclaredFields())).toList())
+					for (var annotation : member.getDeclaredAnnotations())
+						annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), member instanceof Field field ? field.getName() : type.getName()));
 			}
 		}
 	}
-
 	public List<AnnotationData> getAnnotations() { return annotations; }
-
 	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {}
 }

@@ -2,15 +2,15 @@ package net.caldevex.shadowmod;
 
 import java.lang.annotation.*;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.forgespi.language.*;
 
 public class ShadowModModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -25,8 +25,8 @@ public class ShadowModModElements {
 				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
 					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == ShadowModModElements.ModElement.class)
-							elements.add((ShadowModModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+						if (clazz.getSuperclass() == ModElement.class)
+							elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 					}
 				}
 			}
@@ -34,7 +34,7 @@ public class ShadowModModElements {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(ShadowModModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public List<ModElement> getElements() {

@@ -8,22 +8,22 @@ import static net.caldevex.shadowmod.world.dimension.ShadowDimDimension.*;
 import java.io.*;
 import java.util.*;
 import org.junit.*;
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraft.world.dimension.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 import net.caldevex.shadowmod.block.*;
 import net.caldevex.shadowmod.item.*;
-import net.caldevex.shadowmod.itemgroup.CoolModItemGroup;
-import net.caldevex.shadowmod.potion.ShadowPotionPotion;
-import net.caldevex.shadowmod.procedures.ShadowPotionPotionStartedappliedProcedure;
-import net.caldevex.shadowmod.world.biome.ShadowBiome;
+import net.caldevex.shadowmod.itemgroup.*;
+import net.caldevex.shadowmod.potion.*;
+import net.caldevex.shadowmod.procedures.*;
+import net.caldevex.shadowmod.world.biome.*;
 
 public class ShadowModTest {
 	static ShadowModMod mod;
@@ -75,9 +75,7 @@ public class ShadowModTest {
 		ItemStack stack = new ItemStack(ShadowDimItem.block, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(new PlayerEntity(overworld), stack));
 		assertEquals(ActionResultType.FAIL, ignite(new PlayerEntity(overworld) {
-			public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-				return false;
-			}
+			public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return false; }
 		}, stack));
 		assertEquals(portal + " 1 64", overworld.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c() + " " + stack.func_77952_i() + " " + ShadowDimItem.block.func_77612_l());
 	}
@@ -97,7 +95,7 @@ public class ShadowModTest {
 				"" + biome.func_203607_a(UNDERGROUND_ORES).size() + biome.func_203607_a(VEGETAL_DECORATION).size()));
 	}
 
-	// places the shadow biome's overworld ore (0), underground ore (1) or plant (2) on a block
+	// feature: the shadow biome's overworld ore 0, underground ore 1, plant 2
 	Block place(int feature, World world, Block on) {
 		world.func_180501_a(ground, on.func_176223_P(), 2);
 		ShadowBiome.biome.func_203607_a(feature < 2 ? UNDERGROUND_ORES : VEGETAL_DECORATION).get(feature % 2).func_222734_a(world, null, null, ground);

@@ -1,20 +1,20 @@
 package net.caldevex.shadowmod.world.dimension;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
 import net.minecraft.block.*;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraft.world.dimension.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 import net.caldevex.shadowmod.ShadowModModElements;
 import net.caldevex.shadowmod.item.ShadowDimItem;
 
@@ -48,7 +48,7 @@ public class ShadowDimDimension extends ShadowModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(CustomPortalBlock::new);
 		elements.items.add(() -> new ShadowDimItem().setRegistryName("shadow_dim"));
 	}
 
