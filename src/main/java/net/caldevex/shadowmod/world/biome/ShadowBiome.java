@@ -1,7 +1,8 @@
 package net.caldevex.shadowmod.world.biome;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.surfacebuilders.*;
+import net.minecraftforge.registries.*;
 import net.caldevex.shadowmod.ShadowModModElements;
 
 @ShadowModModElements.ModElement.Tag
@@ -14,7 +15,8 @@ public class ShadowBiome extends ShadowModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.Builder()) {
+		elements.biomes.add(() -> new Biome(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v).func_205415_a(Biome.RainType.RAIN)
+				.func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_205412_a(4159204).func_205413_b(329011)) {
 		}.setRegistryName("shadow"));
 	}
 }
