@@ -1,7 +1,5 @@
 package net.caldevex.shadowmod.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
@@ -21,7 +19,7 @@ public class HericideItem extends ShadowModModElements.ModElement{
 	@Override
 	public void initElements()
 	{
-		elements.items.add((Supplier<Item>) ()-> new HericideItem.MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

@@ -20,7 +20,7 @@ public class CoolModItemGroup extends ShadowModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShadowBlockOverworldBlock.block,(int)(1));
+				return new ItemStack(ShadowBlockOverworldBlock.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
