@@ -18,12 +18,9 @@ public class ShadowPotionPotionStartedappliedProcedure extends ShadowModModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"give @p minecraft:potion{Potion:\"minecraft:water\",CustomPotionEffects:[{Id:1,Duration:12000,ShowParticles:0b},{Id:3,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:5,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:8,Duration:12000,ShowParticles:0b},{Id:10,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:11,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:12,Duration:12000,ShowParticles:0b},{Id:13,Duration:12000,ShowParticles:0b},{Id:16,Duration:12000,ShowParticles:0b},{Id:21,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:22,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:24,Duration:12000,ShowParticles:0b},{Id:29,Duration:12000,ShowParticles:0b},{Id:30,Duration:12000,ShowParticles:0b}],display:{Name:\"\\\"Shadow Potion\\\"\"}}");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"give @p minecraft:potion{Potion:\"minecraft:water\",CustomPotionEffects:[{Id:1,Duration:12000,ShowParticles:0b},{Id:3,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:5,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:8,Duration:12000,ShowParticles:0b},{Id:10,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:11,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:12,Duration:12000,ShowParticles:0b},{Id:13,Duration:12000,ShowParticles:0b},{Id:16,Duration:12000,ShowParticles:0b},{Id:21,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:22,Amplifier:4,Duration:12000,ShowParticles:0b},{Id:24,Duration:12000,ShowParticles:0b},{Id:29,Duration:12000,ShowParticles:0b},{Id:30,Duration:12000,ShowParticles:0b}],display:{Name:\"\\\"Shadow Potion\\\"\"}}");
 		}
 	}
 }
