@@ -61,23 +61,23 @@ public class ShadowModTest {
 
 	@Test
 	public void hericideIsARareDiscOfOne() {
-		MusicDiscItem disc = (MusicDiscItem) HericideItem.block;
+		MusicDiscItem disc = (MusicDiscItem) HericideItem.item;
 		assertNotNull(disc.func_185075_h());
 		assertEquals("RARE 1", disc.func_77613_e(null) + " " + disc.func_77639_j());
 	}
 
 	ActionResultType ignite(PlayerEntity player, ItemStack stack) {
-		return ShadowDimItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.UP));
+		return ShadowDimItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.UP));
 	}
 
 	@Test
 	public void igniterSetsThePortalWhereThePlayerMayEdit() {
-		ItemStack stack = new ItemStack(ShadowDimItem.block, 1);
+		ItemStack stack = new ItemStack(ShadowDimItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(new PlayerEntity(overworld), stack));
 		assertEquals(ActionResultType.FAIL, ignite(new PlayerEntity(overworld) {
 			public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return false; }
 		}, stack));
-		assertEquals(portal + " 1 64", overworld.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c() + " " + stack.func_77952_i() + " " + ShadowDimItem.block.func_77612_l());
+		assertEquals(portal + " 1 64", overworld.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c() + " " + stack.func_77952_i() + " " + ShadowDimItem.item.func_77612_l());
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.caldevex.shadowmod.itemgroup.CoolModItemGroup;
 public class HericideItem extends ShadowModModElements.ModElement{
 
 	@ObjectHolder("shadow_mod:hericide")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HericideItem(ShadowModModElements instance) {
 		super(instance,1);
 		}

@@ -14,7 +14,7 @@ import net.caldevex.shadowmod.world.dimension.ShadowDimDimension;
 public class ShadowDimItem extends Item {
 	
 	@ObjectHolder("shadow_mod:shadow_dim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowDimItem() {
 		super(new Item.Properties().func_200916_a(CoolModItemGroup.tab).func_200918_c(64));
 		

@@ -26,9 +26,9 @@ public class ShadowPotionPotion extends ShadowModModElements.ModElement {
 		event.getRegistry().register(new Effect(EffectType.BENEFICIAL, -16777216) {
 			@Override
 			public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ShadowPotionPotionStartedappliedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShadowPotionPotionStartedappliedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("shadow_potion"));
 	}
